@@ -1,0 +1,58 @@
+package com.calbetra.arnp;
+
+import com.calbetra.B.K;
+import com.calbetra.K.A;
+import com.calbetra.core.version.IFingerprintResolver;
+
+/**
+ * Implementation of {@link IFingerprintResolver} that builds the fingerprint from the tax period
+ * followed by the zero-padded build values of each {@link Source}.
+ */
+public class FingerprintResolver implements IFingerprintResolver, A {
+
+	protected static final int WIDTH = 5;
+	protected static final String SEPARATOR = "-";
+
+	/**
+	 * Resolves the fingerprint of the product.
+	 * 
+	 * @return the fingerprint, or {@code null} if it could not be generated
+	 */
+	public String getFingerprint() {
+		try {
+			StringBuffer fp = new StringBuffer(taxPeriod());
+			for (Source au : Source.values()) {
+				fp.append(SEPARATOR).append(padValue(au.getValue()));
+			}
+
+			return fp.toString();
+		} catch (Exception e) {
+			getLogger().error("Failed generating the fingerprint for {}", this, e);
+		}
+
+		return null;
+	}
+
+	protected String taxPeriod() {
+		return com.calbetra.build.A.A("tax.period");
+	}
+
+	protected String padValue(String key) {
+		return K.A(com.calbetra.build.A.B(key), "0", WIDTH, K._A.LEFT, K._A.LEFT, K._A.LEFT);
+	}
+
+	protected enum Source {
+		CANTON("canton"), ARNP("arnp");
+
+		private String value;
+
+		Source(String value) {
+			this.value = value;
+		}
+
+		public String getValue() {
+			return value;
+		}
+	}
+
+}
