@@ -12,9 +12,6 @@ public class K {
 		return value;
 	}
 
-	/**
-	 * The side to pad on.
-	 */
 	public enum _A {
 		LEFT
 	}
