@@ -2,6 +2,7 @@ package com.calbetra.arnp;
 
 import com.calbetra.B.K;
 import com.calbetra.K.A;
+import com.calbetra.build.Build;
 import com.calbetra.core.version.IFingerprintResolver;
 
 /**
@@ -34,11 +35,11 @@ public class FingerprintResolver implements IFingerprintResolver, A {
 	}
 
 	protected String taxPeriod() {
-		return com.calbetra.build.A.A("tax.period");
+		return Build.get("tax.period");
 	}
 
 	protected String padValue(String key) {
-		return K.A(com.calbetra.build.A.B(key), "0", WIDTH, K._A.LEFT, K._A.LEFT, K._A.LEFT);
+		return K.A(Build.getBuild(key), "0", WIDTH, K._A.LEFT, K._A.LEFT, K._A.LEFT);
 	}
 
 	protected enum Source {

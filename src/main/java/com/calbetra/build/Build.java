@@ -5,14 +5,14 @@ import java.util.ResourceBundle;
 /**
  * The build's values, read from the resource bundle {@code build}.
  */
-public class A {
+public class Build {
 
-	public static String A(String key) {
+	public static String get(String key) {
 		return ResourceBundle.getBundle("build").getString(key);
 	}
 
-	public static String B(String key) {
-		return A(key + ".build");
+	public static String getBuild(String key) {
+		return get(key + ".build");
 	}
 
 }
