@@ -1,7 +1,7 @@
 package com.calbetra.arnp;
 
 import com.calbetra.B.K;
-import com.calbetra.K.A;
+import com.calbetra.K.Loggable;
 import com.calbetra.build.Build;
 import com.calbetra.core.version.IFingerprintResolver;
 
@@ -9,7 +9,7 @@ import com.calbetra.core.version.IFingerprintResolver;
  * Implementation of {@link IFingerprintResolver} that builds the fingerprint from the tax period
  * followed by the zero-padded build values of each {@link Source}.
  */
-public class FingerprintResolver implements IFingerprintResolver, A {
+public class FingerprintResolver implements IFingerprintResolver, Loggable {
 
 	protected static final int WIDTH = 5;
 	protected static final String SEPARATOR = "-";

@@ -6,7 +6,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Gives its implementations the logger of their class.
  */
-public interface A {
+public interface Loggable {
 
 	default Logger getLogger() {
 		return LoggerFactory.getLogger(getClass());
