@@ -1,6 +1,6 @@
 package com.calbetra.arnp;
 
-import com.calbetra.B.K;
+import com.calbetra.B.Text;
 import com.calbetra.K.Loggable;
 import com.calbetra.build.Build;
 import com.calbetra.core.version.IFingerprintResolver;
@@ -39,7 +39,7 @@ public class FingerprintResolver implements IFingerprintResolver, Loggable {
 	}
 
 	protected String padValue(String key) {
-		return K.A(Build.getBuild(key), "0", WIDTH, K._A.LEFT, K._A.LEFT, K._A.LEFT);
+		return Text.pad(Build.getBuild(key), "0", WIDTH, Text.Side.LEFT, Text.Side.LEFT, Text.Side.LEFT);
 	}
 
 	protected enum Source {

@@ -3,16 +3,16 @@ package com.calbetra.B;
 /**
  * Pads values to a fixed width.
  */
-public class K {
+public class Text {
 
-	public static String A(String value, String pad, int width, _A a, _A b, _A c) {
+	public static String pad(String value, String pad, int width, Side a, Side b, Side c) {
 		while (value.length() < width) {
 			value = pad + value;
 		}
 		return value;
 	}
 
-	public enum _A {
+	public enum Side {
 		LEFT
 	}
 
