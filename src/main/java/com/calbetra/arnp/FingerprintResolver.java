@@ -22,8 +22,8 @@ public class FingerprintResolver implements IFingerprintResolver, Loggable {
 	public String getFingerprint() {
 		try {
 			StringBuffer fp = new StringBuffer(taxPeriod());
-			for (Source au : Source.values()) {
-				fp.append(SEPARATOR).append(padValue(au.getValue()));
+			for (Source source : Source.values()) {
+				fp.append(SEPARATOR).append(padValue(source.getValue()));
 			}
 
 			return fp.toString();
